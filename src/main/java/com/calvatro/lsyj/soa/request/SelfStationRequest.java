@@ -5,14 +5,14 @@ import com.calvatro.lsyj.soa.response.SelfStationResponse;
 import io.swagger.annotations.ApiModelProperty;
 
 import ody.soa.SoaSdkRequest;
-import ody.soa.ouser.SelfStationRemoteService;
+import ody.soa.redev.IdentityService;
 import ody.soa.util.IBaseModel;
 
 /**
- * Lookup sent to SelfStationRemoteService, answered by SelfStationResponse. All fields are wrapper
+ * Lookup sent to IdentityService, answered by SelfStationResponse. All fields are wrapper
  * types, so an unset field is null rather than 0. A 0 flag must be set explicitly to be sent as 0.
  */
-public class SelfStationRequest implements SoaSdkRequest<SelfStationRemoteService, SelfStationResponse>, IBaseModel<SelfStationRequest> {
+public class SelfStationRequest implements SoaSdkRequest<IdentityService, SelfStationResponse>, IBaseModel<SelfStationRequest> {
 
     @ApiModelProperty("自提点id")
     private Long id;

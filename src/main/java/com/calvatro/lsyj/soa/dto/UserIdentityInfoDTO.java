@@ -1,0 +1,6 @@
+package com.calvatro.lsyj.soa.dto;
+
+import java.io.Serializable;
+
+public class UserIdentityInfoDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.calvatro.lsyj.soa.po;
+
+import java.io.Serializable;
+
+public class MerchantOrgInfoSecPO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.calvatro.lsyj.soa.response;
+
+import ody.soa.util.IBaseModel;
+
+public class StoreDeviceDefaultResponse implements IBaseModel<StoreDeviceDefaultResponse> {
+}

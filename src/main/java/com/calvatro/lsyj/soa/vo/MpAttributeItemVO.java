@@ -1,0 +1,6 @@
+package com.calvatro.lsyj.soa.vo;
+
+import java.io.Serializable;
+
+public class MpAttributeItemVO implements Serializable {
+}

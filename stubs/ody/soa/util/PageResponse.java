@@ -1,0 +1,25 @@
+// Stand-in for the SOA SDK's page of results.
+package ody.soa.util;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PageResponse<T> implements Serializable {
+
+    private List<T> list;
+
+    public PageResponse() {
+    }
+
+    public PageResponse(List<T> list) {
+        this.list = list;
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public void setList(List<T> list) {
+        this.list = list;
+    }
+}
