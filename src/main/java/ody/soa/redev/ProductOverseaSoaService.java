@@ -13,6 +13,8 @@ import com.calvatro.soa.client.annotation.SoaServiceClient;
 
 import io.swagger.annotations.Api;
 
+import java.util.List;
+
 import ody.soa.SoaSdkBind;
 
 /**
@@ -28,7 +30,7 @@ public interface ProductOverseaSoaService {
      * @return:
      */
     @SoaSdkBind(ProductOverseaSoaSelectRequest.class)
-    OutputDTO<ProductOverseaResponse> selectProductOversea(InputDTO<ProductOverseaSoaSelectRequest> inputDTO);
+    OutputDTO<List<ProductOverseaResponse>> selectProductOversea(InputDTO<ProductOverseaSoaSelectRequest> inputDTO);
 
     /**
      * @Description: 根据id更新海外仓订货url信息

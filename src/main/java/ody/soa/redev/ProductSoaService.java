@@ -1,5 +1,8 @@
 package ody.soa.redev;
 
+import com.calvatro.lsyj.soa.request.BindCategoryTreeNodeRelationRequest;
+import com.calvatro.lsyj.soa.request.CategoryAddChildRequest;
+import com.calvatro.lsyj.soa.request.CategoryAddRootRequest;
 import com.calvatro.lsyj.soa.request.GateProductSoaRequest;
 import com.calvatro.lsyj.soa.request.MpStockRequest;
 import com.calvatro.lsyj.soa.request.ProductMerchantIdListRequest;
@@ -42,5 +45,14 @@ public interface ProductSoaService {
 
     @SoaSdkBind(ProductMerchantIdListRequest.class)
     OutputDTO<List<StoreProductInfoVO>> getThirdStoreMpIds(InputDTO<ProductMerchantIdListRequest> inputDTO) throws Exception;
+
+    @SoaSdkBind(CategoryAddRootRequest.class)
+    OutputDTO<Object> addCategoryRoot(InputDTO<CategoryAddRootRequest> inputDTO) throws Exception;
+
+    @SoaSdkBind(CategoryAddChildRequest.class)
+    OutputDTO<Object> addCategoryChild(InputDTO<CategoryAddChildRequest> inputDTO) throws Exception;
+
+    @SoaSdkBind(BindCategoryTreeNodeRelationRequest.class)
+    OutputDTO<Object> bindCategoryTreeNodeRelation(InputDTO<BindCategoryTreeNodeRelationRequest> inputDTO) throws Exception;
 
 }
