@@ -31,7 +31,8 @@ public class FjClientService
 
   @Autowired
   private RedisCacheProxy redisCacheProxy;
-  private String serverUrl = "203.0.113.10:81";
+  @Value("${fj.serverUrl:203.0.113.10:81}")
+  private String serverUrl;
 
   @Value("${fj.member.appKey}")
   private String appKey;
