@@ -4,11 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.calvatro.lsyj.third.Request;
 import com.calvatro.lsyj.third.ThirdContexts;
 import com.calvatro.lsyj.third.exception.ClientException;
 
-import java.util.Map;
+import example.CardQuery;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -18,46 +17,6 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import standin.TykCardServer;
 
 class TykClientServiceTest {
-
-    /** A caller's balance query for one card. */
-    public static class CardQueryRequest extends AbstractTykRequest implements Request {
-        CardQueryRequest(String cid, String track) {
-            setCid(cid);
-            setTrack(track);
-        }
-
-        public String getMethod() {
-            return "query";
-        }
-
-        public String getUrlPath() {
-            return "card/query";
-        }
-
-        public Map<String, String> getHeaderParams() {
-            return null;
-        }
-
-        public String getBody() {
-            return "track=" + getTrack() + "&cid=" + getCid();
-        }
-
-        public Class<?> getResponseClass() {
-            return CardQueryResponse.class;
-        }
-    }
-
-    public static class CardQueryResponse extends AbstractTykResponse {
-        private String balance;
-
-        public String getBalance() {
-            return balance;
-        }
-
-        public void setBalance(String balance) {
-            this.balance = balance;
-        }
-    }
 
     private TykCardServer server;
     private String serverUrl;
@@ -78,7 +37,7 @@ class TykClientServiceTest {
 
     @Test
     void signedQueryIsAcceptedAndParsed() {
-        CardQueryResponse card = context.getBean(TykClientService.class).execute(new CardQueryRequest("8800000000000001", "TRACK0001"));
+        CardQuery.Result card = context.getBean(TykClientService.class).execute(new CardQuery("8800000000000001", "TRACK0001"));
         assertEquals("0", card.getCode());
         assertEquals("查询成功", card.getInfo());
         assertEquals("150.00", card.getBalance());
@@ -88,13 +47,13 @@ class TykClientServiceTest {
 
     @Test
     void wrongKeyIsRefusedAndBlankReplyMeansWrongCard() throws Exception {
-        AbstractTykResponse blank = context.getBean(TykClientService.class).execute(new CardQueryRequest("8800000000000001", "TRACK9999"));
+        AbstractTykResponse blank = context.getBean(TykClientService.class).execute(new CardQuery("8800000000000001", "TRACK9999"));
         assertEquals("-1", blank.getCode());
         assertEquals("卡号或密码错误", blank.getInfo());
 
         context.close();
         context = ThirdContexts.start("tyk.jjls.serverUrl", serverUrl, "tyk.jjls.appKey", "other-key");
-        AbstractTykResponse refused = context.getBean(TykClientService.class).execute(new CardQueryRequest("8800000000000001", "TRACK0001"));
+        AbstractTykResponse refused = context.getBean(TykClientService.class).execute(new CardQuery("8800000000000001", "TRACK0001"));
         assertEquals("1001", refused.getCode());
         assertEquals("签名错误", refused.getInfo());
     }
@@ -103,7 +62,7 @@ class TykClientServiceTest {
     void unreachableServerGivesClientException() {
         server.close();
         ClientException failed = assertThrows(ClientException.class,
-                () -> context.getBean(TykClientService.class).execute(new CardQueryRequest("8800000000000001", "TRACK0001")));
+                () -> context.getBean(TykClientService.class).execute(new CardQuery("8800000000000001", "TRACK0001")));
         assertEquals("333333", failed.getCode());
         assertEquals("query", failed.getMethod());
     }
