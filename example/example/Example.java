@@ -2,21 +2,11 @@ package example;
 
 import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.cache.RedisCacheProxy;
-import com.calvatro.lsyj.soa.po.MerchantOrgInfoSecPO;
-import com.calvatro.lsyj.soa.request.GateMerchantUserIdRequest;
 import com.calvatro.lsyj.soa.request.MerchantGetMerchantPageSecRequest;
-import com.calvatro.lsyj.soa.request.MerchantNameOrCodeRequest;
-import com.calvatro.lsyj.soa.request.MerchantRequest;
-import com.calvatro.lsyj.soa.request.MerchantRuleConfigByMerchantIdsRequest;
-import com.calvatro.lsyj.soa.request.MerchantRuleConfigRequest;
-import com.calvatro.lsyj.soa.request.MerchantThirdCodeRequest;
 import com.calvatro.lsyj.soa.request.PointMoneyRequest;
 import com.calvatro.lsyj.soa.response.MerchantGetMerchantPageSecResponse;
 import com.calvatro.lsyj.soa.response.PointMoneyResponse;
 import com.calvatro.lsyj.soa.service.MerchantIdsGetMerchantPageSecService;
-import com.calvatro.lsyj.soa.vo.MerchantRuleConfigVO;
-import com.calvatro.lsyj.soa.vo.MerchantUserIdsVO;
-import com.calvatro.lsyj.soa.vo.ThirdMerchantVO;
 import com.calvatro.lsyj.third.fj.FjClientService;
 import com.calvatro.lsyj.third.fj.FjTyqClientService;
 import com.calvatro.lsyj.third.fj.request.OrderFinishRequest;
@@ -27,10 +17,10 @@ import com.calvatro.lsyj.util.ConstantUtils;
 import com.calvatro.soa.InputDTO;
 import com.calvatro.soa.OutputDTO;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.net.URL;
 import java.util.Arrays;
-import java.util.List;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
@@ -70,7 +60,10 @@ public class Example {
             fj.start(new URL(settings.getProperty("fj.member.serverUrl")).getPort());
             taxation.start(new URL(settings.getProperty("company.taxation.serverUrl")).getPort());
             tyk.start(new URL(settings.getProperty("tyk.jjls.serverUrl")).getPort());
-            SoaSdk.register(MerchantSecService.class, new Merchants());
+            SoaSdk.register(MerchantSecService.class, (MerchantSecService) Proxy.newProxyInstance(Example.class.getClassLoader(),
+                    new Class<?>[]{MerchantSecService.class}, (proxy, method, call) -> "getMerchantPage".equals(method.getName())
+                            ? merchantPage((MerchantGetMerchantPageSecRequest) ((InputDTO<?>) call[0]).getData())
+                            : OutputDTO.fail("404", method.getName() + " is not served by the example")));
             SoaSdk.register(PointMoneyService.class, Example::pointMoney);
 
             OrderFinishRequest order = new OrderFinishRequest();
@@ -109,48 +102,13 @@ public class Example {
         return OutputDTO.succeed(response);
     }
 
-    /** Stands in for ouser-web's merchant service: answers the merchants asked for, and says so. */
-    private static class Merchants implements MerchantSecService {
-
-        @Override
-        public OutputDTO<PageResponse<MerchantGetMerchantPageSecResponse>> getMerchantPage(InputDTO<MerchantGetMerchantPageSecRequest> inputDTO) {
-            List<Long> ids = inputDTO.getData().getMerchantIds();
-            System.out.println("  (ouser-web stand-in fetches merchants " + ids + ")");
-            return OutputDTO.succeed(new PageResponse<>(ids.stream().map(id -> {
-                MerchantGetMerchantPageSecResponse merchant = new MerchantGetMerchantPageSecResponse();
-                merchant.setMerchantId(id);
-                return merchant;
-            }).collect(Collectors.toList())));
-        }
-
-        @Override
-        public OutputDTO<MerchantRuleConfigVO> getMerchantRuleConfigInfoByMerchantId(InputDTO<MerchantRuleConfigRequest> inputDTO) {
-            return OutputDTO.fail("404", "not served by the example");
-        }
-
-        @Override
-        public OutputDTO<List<MerchantOrgInfoSecPO>> getMerchantInfoByMerchantIds(InputDTO<MerchantRequest> inputDTO) {
-            return OutputDTO.fail("404", "not served by the example");
-        }
-
-        @Override
-        public OutputDTO<MerchantUserIdsVO> getMerchantUserId(InputDTO<GateMerchantUserIdRequest> inputDTO) {
-            return OutputDTO.fail("404", "not served by the example");
-        }
-
-        @Override
-        public OutputDTO<List<Long>> queryMerchantIdByNameOrCode(InputDTO<MerchantNameOrCodeRequest> inputDTO) {
-            return OutputDTO.fail("404", "not served by the example");
-        }
-
-        @Override
-        public OutputDTO<ThirdMerchantVO> getMerchantIdByOrgCode(InputDTO<MerchantThirdCodeRequest> inputDTO) {
-            return OutputDTO.fail("404", "not served by the example");
-        }
-
-        @Override
-        public OutputDTO<List<MerchantRuleConfigVO>> queryMerchantRuleConfigByMerchantIds(InputDTO<MerchantRuleConfigByMerchantIdsRequest> inputDTO) {
-            return OutputDTO.fail("404", "not served by the example");
-        }
+    /** Stands in for ouser-web's merchant page: answers the merchants asked for, and says so. */
+    private static OutputDTO<PageResponse<MerchantGetMerchantPageSecResponse>> merchantPage(MerchantGetMerchantPageSecRequest request) {
+        System.out.println("  (ouser-web stand-in fetches merchants " + request.getMerchantIds() + ")");
+        return OutputDTO.succeed(new PageResponse<>(request.getMerchantIds().stream().map(id -> {
+            MerchantGetMerchantPageSecResponse merchant = new MerchantGetMerchantPageSecResponse();
+            merchant.setMerchantId(id);
+            return merchant;
+        }).collect(Collectors.toList())));
     }
 }

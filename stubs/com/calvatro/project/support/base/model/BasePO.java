@@ -24,7 +24,6 @@ public class BasePO implements Serializable {
         this.createTime = new Date();
         this.createUserid = SessionHelper.getUserId();
         this.createUsername = SessionHelper.getUsername();
-        this.isDeleted = 0;
     }
 
     /** Fills the update fields: the time now and the session's user. */
