@@ -5,10 +5,7 @@ import java.io.Serializable;
 
 public class InputDTO<T> implements Serializable {
 
-    private T data;
-
-    public InputDTO() {
-    }
+    private final T data;
 
     public InputDTO(T data) {
         this.data = data;
@@ -16,9 +13,5 @@ public class InputDTO<T> implements Serializable {
 
     public T getData() {
         return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
     }
 }

@@ -6,10 +6,7 @@ import java.util.List;
 
 public class PageResponse<T> implements Serializable {
 
-    private List<T> list;
-
-    public PageResponse() {
-    }
+    private final List<T> list;
 
     public PageResponse(List<T> list) {
         this.list = list;
@@ -17,9 +14,5 @@ public class PageResponse<T> implements Serializable {
 
     public List<T> getList() {
         return list;
-    }
-
-    public void setList(List<T> list) {
-        this.list = list;
     }
 }
