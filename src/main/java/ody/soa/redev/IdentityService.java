@@ -88,7 +88,7 @@ public interface IdentityService {
      * @param inputDTO
      * @return
      */
-    @SoaSdkBind(OperateTypesRequest.class)
+    @SoaSdkBind(MemberChangeRequest.class)
     OutputDTO<List<MemberAccountChangeResponseData>> changeFjMemberAccountApi(InputDTO<MemberChangeRequest> inputDTO);
 
     /**

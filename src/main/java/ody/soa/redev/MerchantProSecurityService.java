@@ -17,7 +17,7 @@ import ody.soa.SoaSdkBind;
  * security entries wrapped in OutputDTO.
  */
 @Api(value = "MerchantProSecurityService")
-@SoaServiceClient(name = "back-product-service", interfaceName = "ody.soa.rede.MerchantProSecurityService")
+@SoaServiceClient(name = "back-product-service", interfaceName = "ody.soa.redev.MerchantProSecurityService")
 public interface MerchantProSecurityService {
 
     /**

@@ -295,6 +295,7 @@ public class CategoryPO {
 	public CategoryPO(Long parentId, Long id, Integer listSort) {
 		super();
 		this.setParentId(parentId);
+		this.setId(id);
 		this.setListSort(listSort);
 
 	}

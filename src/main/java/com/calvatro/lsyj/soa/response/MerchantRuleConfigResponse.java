@@ -182,6 +182,10 @@ public class MerchantRuleConfigResponse implements IBaseModel<MerchantRuleConfig
         this.deliveryRatio = deliveryRatio;
     }
 
+    public BigDecimal getDeliveryRatio(){
+        return deliveryRatio;
+    }
+
     public BigDecimal getPackingFeeRatio() {
         return packingFeeRatio;
     }

@@ -80,7 +80,7 @@ public class MpAttributeEditVO implements Serializable {
             po.setAttValues(MpAttributeEditItemVO.serializeCodes(getItems()));
         else
             po.setAttValues(getItems() == null ? null : getItems().stream()
-                    .filter(i -> i.getValue().equals(reSelectValue))
+                    .filter(i -> reSelectValue.equals(i.getValue()))
                     .map(AttributeItemDTO::getCode)
                     .findFirst().orElse(null));
         po.setType(1);

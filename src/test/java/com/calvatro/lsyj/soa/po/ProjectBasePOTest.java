@@ -49,6 +49,14 @@ class ProjectBasePOTest {
     }
 
     @Test
+    void categoryKeepsTheIdItIsMadeWith() {
+        CategoryPO category = new CategoryPO(1L, 2L, 3);
+        assertEquals(Long.valueOf(2L), category.getId());
+        assertEquals(Long.valueOf(1L), category.getParentId());
+        assertEquals(Integer.valueOf(3), category.getListSort());
+    }
+
+    @Test
     void categoryRelationBuildsThroughItsBuilder() {
         CategoryTreeNodeRelationPO relation = CategoryTreeNodeRelationPO.builder()
                 .leftTreeNodeId(1L).rightTreeNodeIds(Arrays.asList(2L, 3L)).build();
