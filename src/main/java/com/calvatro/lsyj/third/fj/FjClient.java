@@ -45,6 +45,9 @@ public <T> T execute(Request request)
         LOGGER.info("【调用富基融通接口】 请求 URL={} /n 请求体 BODY={}", new Object[] { url, body });
         String response = HttpClientUtils.callHttpPostStr(url, body, null);
         AbstractFjResponse result = parse(response, request.getResponseClass());
+        if (result == null) {
+            throw new Exception("【调用富基融通接口】 " + request.getMethod() + " 返回为空");
+        }
         result.setUrl(url);
         result.setBody(body);
         return (T) result;

@@ -54,11 +54,13 @@ public class FjClientService
     Objects.requireNonNull(request, getClass().getSimpleName() + ".execute(null) is not allowed");
     String accessToken = null;
     boolean isRefreshTokenRequest = request instanceof RefreshTokenRequest;
+    boolean tokenWasCached = !isRefreshTokenRequest && redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY") != null;
     if (!isRefreshTokenRequest) {
       preProcessRequest(request);
+      Object cachedToken = redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY");
       // Reads the cache after preProcessRequest so that a token just stored is used. If the
       // refresh stored nothing, the token stays null.
-      accessToken = redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY") == null ? accessToken : redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY").toString();
+      accessToken = cachedToken == null ? accessToken : cachedToken.toString();
     }
     FjClient client = new FjClient(this.serverUrl, accessToken, this.appKey, this.appSecret);
     R response = null;
@@ -76,13 +78,16 @@ public class FjClientService
     }
 
     LOGGER.info("富基融通返回code=" + response.getCode());
-    // "10502" means the token is stale. The cached token is dropped and the whole call repeats,
-    // which makes preProcessRequest fetch a new one.
+    // "10502" means the token is stale. The cached token is dropped. If it was cached before this
+    // call, the whole call repeats once, which makes preProcessRequest fetch a new one; a token
+    // that this call fetched itself is not tried again.
     if ("10502".equals(response.getCode()))
     {
       LOGGER.info("【富基融通TOKEN失效，需要重新刷新token】");
       redisCacheProxy.remove("FJ_ACCESS_TOKEN_KEY");
-      response = execute(request);
+      if (tokenWasCached) {
+        response = execute(request);
+      }
     }
     return response;
   }

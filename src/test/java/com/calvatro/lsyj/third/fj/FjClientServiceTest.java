@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calvatro.cache.RedisCacheProxy;
 import com.calvatro.lsyj.third.ThirdContexts;
 import com.calvatro.lsyj.third.fj.request.OrderFinishRequest;
 import com.calvatro.lsyj.third.fj.response.OrderFinishReponse;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -90,6 +95,26 @@ class FjClientServiceTest {
         assertEquals("token已过期", stale.getDesc());
         assertNull(cache.get(FjClient.FJ_ACCESS_TOKEN_KEY));
         assertEquals(2, server.signIns());
+    }
+
+    @Test
+    void tokenJustSignedInThatIsStaleIsNotTriedAgain() throws Exception {
+        server.close();
+        server = new FjMemberServer("lsyj-app", "lsyj-app-secret", "lsyj", "lsyj-pwd", "a") {
+            @Override
+            protected Object handle(HttpExchange exchange) throws IOException {
+                Object reply = super.handle(exchange);
+                expireTokens();
+                return reply;
+            }
+        };
+        serverUrl = "http://127.0.0.1:" + server.start(0);
+        startContext();
+        OrderFinishReponse stale = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> context.getBean(FjClientService.class).<OrderFinishReponse, OrderFinishRequest>execute(order("SO6001")));
+        assertEquals("10502", stale.getCode());
+        assertEquals(1, server.signIns());
+        assertNull(cache.get(FjClient.FJ_ACCESS_TOKEN_KEY));
     }
 
     @Test
