@@ -82,7 +82,7 @@ public class ProjectBasePO extends BasePO {
             // The new names are appended to exclusions already set by the superclass instead of
             // replacing them. Example: {"a"} plus {"versionNo"} gives {"a","versionNo"}.
             if (superExcludeFields != null) {
-                ctx.setExtraExcludeFieldsOnUpdate((String[]) (String[]) ObjectArrays.concat(superExcludeFields, strs, String.class));
+                ctx.setExtraExcludeFieldsOnUpdate(ObjectArrays.concat(superExcludeFields, strs, String.class));
             } else {
                 ctx.setExtraExcludeFieldsOnUpdate(strs);
             }

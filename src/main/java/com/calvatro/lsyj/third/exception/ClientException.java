@@ -13,7 +13,7 @@ public class ClientException extends RuntimeException
 
   public ClientException(String serverUrl, String apiMethod, String code, String desc)
   {
-    super(String.format("调用三方接口 %s 出错 %s = %s", new Object[] { apiMethod, code, desc }));
+    super(String.format("调用三方接口 %s 出错 %s = %s", apiMethod, code, desc));
     this.serverUrl = serverUrl;
     this.apiMethod = apiMethod;
     this.code = code;
@@ -25,7 +25,7 @@ public class ClientException extends RuntimeException
    * built this way.
    */
   public ClientException(String code, String desc) {
-    super(String.format("调用三方接口出错 %s = %s", new Object[] {code, desc }));
+    super(String.format("调用三方接口出错 %s = %s", code, desc));
     this.code = code;
     this.desc = desc;
   }

@@ -42,7 +42,7 @@ public <T> T execute(Request request)
     {
         String url = buildUrl(request);
         String body = request.getBody();
-        LOGGER.info("【调用富基融通接口】 请求 URL={} /n 请求体 BODY={}", new Object[] { url, body });
+        LOGGER.info("【调用富基融通接口】 请求 URL={} /n 请求体 BODY={}", url, body);
         String response = HttpClientUtils.callHttpPostStr(url, body, null);
         AbstractFjResponse result = parse(response, request.getResponseClass());
         if (result == null) {

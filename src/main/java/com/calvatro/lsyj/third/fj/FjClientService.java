@@ -67,7 +67,7 @@ public class FjClientService
     Exception exception = null;
     long start = System.currentTimeMillis();
     try {
-      response = (R) client.execute(request);
+      response = client.execute(request);
     } catch (Exception e) {
       exception = e;
       LOGGER.error("调用富基异常：{}", e.getMessage());
@@ -105,7 +105,7 @@ public class FjClientService
       tokenRequest.setUserCode(this.userName);
       tokenRequest.setPassword(this.password);
       tokenRequest.setTag(this.tag);
-      RefreshTokenResponse response = (RefreshTokenResponse)execute(tokenRequest);
+      RefreshTokenResponse response = execute(tokenRequest);
       LOGGER.info("【富基融通 刷新TOKEN】 解析返回 data = {}", JSON.toJSONString(response));
       if (response == null) {
         // A failed refresh call caches "invalidtoken" for 12 hours. This stops refresh attempts on

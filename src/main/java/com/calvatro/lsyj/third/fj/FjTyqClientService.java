@@ -63,7 +63,7 @@ public class FjTyqClientService
     Exception exception = null;
     long start = System.currentTimeMillis();
     try {
-      response = (R) client.execute(request);
+      response = client.execute(request);
     } catch (Exception e) {
       exception = e;
       LOGGER.error("调用富基通用券异常：{}", e.getMessage());
@@ -96,7 +96,7 @@ public class FjTyqClientService
       tokenRequest.setUserCode(this.tyqUserName);
       tokenRequest.setPassword(this.tyqPassword);
 
-      RefreshTokenResponse response = (RefreshTokenResponse)execute(tokenRequest);
+      RefreshTokenResponse response = execute(tokenRequest);
 
       LOGGER.info("【富基融通-TYQ 刷新TOKEN】 解析返回 data = {}", JSON.toJSONString(response));
       if (response == null) {

@@ -38,7 +38,7 @@ public class  TaxationClientService {
 
         long start = System.currentTimeMillis();
         try {
-            response = (R) taxationClient.execute(request);
+            response = taxationClient.execute(request);
         } catch (Exception e) {
             e.printStackTrace();
             exception = e;

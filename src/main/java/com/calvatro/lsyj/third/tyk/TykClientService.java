@@ -37,7 +37,7 @@ public class TykClientService {
 
         long start = System.currentTimeMillis();
         try {
-            response = (R) client.execute(request);
+            response = client.execute(request);
         } catch (Exception e) {
             exception = e;
             // Failures become ClientException with code "333333". This reports the method name,
