@@ -2,6 +2,7 @@ package com.calvatro.lsyj.soa.po;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.google.common.collect.ObjectArrays;
+import com.calvatro.lsyj.soa.constant.MpCommonConstant;
 import com.calvatro.project.support.base.model.BasePO;
 import com.calvatro.project.support.base.model.BeforePolicy;
 import com.calvatro.project.support.base.model.BeforeUpdateContext;
@@ -57,8 +58,8 @@ public class ProjectBasePO extends BasePO {
         super.setUpdateUsername(super.getCreateUsername());
         // Every insert starts at version 0 and enabled. companyId comes from the current session,
         // not from the caller.
-        this.versionNo = Integer.valueOf(0);
-        this.isAvailable = Integer.valueOf(1);
+        this.versionNo = MpCommonConstant.DEFAULT_VERSIONNO;
+        this.isAvailable = MpCommonConstant.YES;
         this.setCompanyId(SessionHelper.getCompanyId());
     }
 

@@ -88,10 +88,10 @@ public <T> T execute(Request request)
         }
         
         String desc = null;
-        if (!"0".equals(job.getString("returncode")))
+        if (!"0".equals(job.getString(FJ_CODE)))
         {
-            desc = job.getString("data");
-            job.remove("data");
+            desc = job.getString(FJ_DATA);
+            job.remove(FJ_DATA);
         }
         AbstractFjResponse abstractFjResponse = (AbstractFjResponse)JSON.parseObject(job.toJSONString(), responseClass);
         if (StringUtils.isNotBlank(desc))

@@ -54,10 +54,10 @@ public class FjClientService
     Objects.requireNonNull(request, getClass().getSimpleName() + ".execute(null) is not allowed");
     String accessToken = null;
     boolean isRefreshTokenRequest = request instanceof RefreshTokenRequest;
-    boolean tokenWasCached = !isRefreshTokenRequest && redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY") != null;
+    boolean tokenWasCached = !isRefreshTokenRequest && redisCacheProxy.get(FjClient.FJ_ACCESS_TOKEN_KEY) != null;
     if (!isRefreshTokenRequest) {
       preProcessRequest(request);
-      Object cachedToken = redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY");
+      Object cachedToken = redisCacheProxy.get(FjClient.FJ_ACCESS_TOKEN_KEY);
       // Reads the cache after preProcessRequest so that a token just stored is used. If the
       // refresh stored nothing, the token stays null.
       accessToken = cachedToken == null ? accessToken : cachedToken.toString();
@@ -81,10 +81,10 @@ public class FjClientService
     // "10502" means the token is stale. The cached token is dropped. If it was cached before this
     // call, the whole call repeats once, which makes preProcessRequest fetch a new one; a token
     // that this call fetched itself is not tried again.
-    if ("10502".equals(response.getCode()))
+    if (FjClient.SIGN_CODE.equals(response.getCode()))
     {
       LOGGER.info("【富基融通TOKEN失效，需要重新刷新token】");
-      redisCacheProxy.remove("FJ_ACCESS_TOKEN_KEY");
+      redisCacheProxy.remove(FjClient.FJ_ACCESS_TOKEN_KEY);
       if (tokenWasCached) {
         response = execute(request);
       }
@@ -98,7 +98,7 @@ public class FjClientService
    */
   private <Q extends Request> void preProcessRequest(Q request)
   {
-    Object accessToken = this.redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY");
+    Object accessToken = this.redisCacheProxy.get(FjClient.FJ_ACCESS_TOKEN_KEY);
     if (accessToken == null)
     {
       RefreshTokenRequest tokenRequest = new RefreshTokenRequest();
@@ -110,7 +110,7 @@ public class FjClientService
       if (response == null) {
         // A failed refresh call caches "invalidtoken" for 12 hours. This stops refresh attempts on
         // every request until the entry expires or a "10502" reply removes it.
-        this.redisCacheProxy.put("FJ_ACCESS_TOKEN_KEY", "invalidtoken", DateUtils.addHours(new Date(), 12));
+        this.redisCacheProxy.put(FjClient.FJ_ACCESS_TOKEN_KEY, "invalidtoken", DateUtils.addHours(new Date(), 12));
         return;
       }if (!"0".equals(response.getCode()))
       {
@@ -122,7 +122,7 @@ public class FjClientService
         return;
       }
       // Cached for 12 hours from now. For example, a token stored at 09:00 expires at 21:00.
-      this.redisCacheProxy.put("FJ_ACCESS_TOKEN_KEY", data.getAccessToken(), DateUtils.addHours(new Date(), 12));
+      this.redisCacheProxy.put(FjClient.FJ_ACCESS_TOKEN_KEY, data.getAccessToken(), DateUtils.addHours(new Date(), 12));
       LOGGER.info("【富基融通 刷新TOKEN】 SUCCESS!");
     }
   }

@@ -53,7 +53,7 @@ public class FjTyqClientService
     boolean isRefreshTokenRequest = request instanceof RefreshTokenRequest;
     if (!isRefreshTokenRequest) {
       preProcessRequest(request);
-      Object cachedToken = redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY");
+      Object cachedToken = redisCacheProxy.get(FJ_TYQ_TOKEN_KEY);
       // Reads the cache after preProcessRequest so that a token just stored is used. If the
       // refresh stored nothing, the token stays null.
       accessToken = cachedToken == null ? accessToken : cachedToken.toString();
@@ -76,9 +76,9 @@ public class FjTyqClientService
     }
     // On "10502" the cached token is removed but the call is not repeated. The failed response is
     // returned, and the next request fetches a new token.
-    if ("10502".equals(response.getCode()))
+    if (FjClient.SIGN_CODE.equals(response.getCode()))
     {
-      this.redisCacheProxy.remove("FJ_ACCESS_TOKEN_KEY");
+      this.redisCacheProxy.remove(FJ_TYQ_TOKEN_KEY);
     }
     return response;
   }
@@ -89,7 +89,7 @@ public class FjTyqClientService
    */
   private <Q extends Request> void preProcessRequest(Q request)
   {
-    Object accessToken = this.redisCacheProxy.get("FJ_ACCESS_TOKEN_KEY");
+    Object accessToken = this.redisCacheProxy.get(FJ_TYQ_TOKEN_KEY);
     if (accessToken == null) {
       RefreshTokenRequest tokenRequest = new RefreshTokenRequest();
       tokenRequest.setTag(this.tyqTag);
@@ -102,7 +102,7 @@ public class FjTyqClientService
       if (response == null) {
         // A failed refresh call caches "invalidtoken" for 12 hours. This stops refresh attempts on
         // every request until the entry expires or a "10502" reply removes it.
-        this.redisCacheProxy.put("FJ_ACCESS_TOKEN_KEY", "invalidtoken", DateUtils.addHours(new Date(), 12));
+        this.redisCacheProxy.put(FJ_TYQ_TOKEN_KEY, "invalidtoken", DateUtils.addHours(new Date(), 12));
         return;
       }if (!"0".equals(response.getCode()))
       {
@@ -114,7 +114,7 @@ public class FjTyqClientService
         return;
       }
       // Cached for 12 hours from now. For example, a token stored at 09:00 expires at 21:00.
-      this.redisCacheProxy.put("FJ_ACCESS_TOKEN_KEY", data.getAccessToken(), DateUtils.addHours(new Date(), 12));
+      this.redisCacheProxy.put(FJ_TYQ_TOKEN_KEY, data.getAccessToken(), DateUtils.addHours(new Date(), 12));
       LOGGER.info("【富基融通,TYQ 刷新TOKEN】 SUCCESS!");
     }
   }
