@@ -99,8 +99,7 @@ public class DateUtils {
      */
     public static String getDate(Date date){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String dates = sdf.format(date);
-        return dates;
+        return sdf.format(date);
     }
 
     /**

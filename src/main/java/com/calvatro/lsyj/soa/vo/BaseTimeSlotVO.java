@@ -32,41 +32,40 @@ public class BaseTimeSlotVO {
      * earlier still produces detail text. Malformed JSON throws from fastjson.
      */
     public void coverTimeSlot() {
-        BaseTimeSlotVO couponViewVO = this;
-        if (isNotEmpty(couponViewVO.getWeekDay())) {
+        if (isNotEmpty(getWeekDay())) {
             //转星期数组
-            JSONArray weekDayArray = JSONObject.parseArray(couponViewVO.getWeekDay());
+            JSONArray weekDayArray = JSONObject.parseArray(getWeekDay());
             List<Integer> weekDayList = weekDayArray.toJavaList(Integer.class);
-            couponViewVO.setWeekDayTemp(weekDayList);
+            setWeekDayTemp(weekDayList);
         }
-        if (isNotEmpty(couponViewVO.getTimeSlot())) {
+        if (isNotEmpty(getTimeSlot())) {
             //转时间点数组
-            JSONArray timeSlotArray = JSONObject.parseArray(couponViewVO.getTimeSlot());
+            JSONArray timeSlotArray = JSONObject.parseArray(getTimeSlot());
             List<String> timeSlotList = timeSlotArray.toJavaList(String.class);
             List<TimeGroupVO> timeGroupVOS = timeSlotList.stream().map(this::coverTimeGroupVO).collect(Collectors.toList());
-            couponViewVO.setTimeSlotTemp(timeGroupVOS);
+            setTimeSlotTemp(timeGroupVOS);
         }
         //星期
-        if (isNotEmpty(couponViewVO.getWeekDayTemp())) {
+        if (isNotEmpty(getWeekDayTemp())) {
             // Sorts in place, so the list held by this object is reordered, with Sunday (0) first.
             // Example: [3,1] gives "每周一 每周三 " with a trailing space.
-            Collections.sort(couponViewVO.getWeekDayTemp());
+            Collections.sort(getWeekDayTemp());
             //星期转文字描述
             StringBuilder weekDayDetailBuilder = new StringBuilder();
-            for (Integer dayOfWeek : couponViewVO.getWeekDayTemp()) {
+            for (Integer dayOfWeek : getWeekDayTemp()) {
                 // A day outside 0-6 maps to null and is appended as the text "null".
                 weekDayDetailBuilder.append("每周").append(coverDayToChinese(dayOfWeek)).append(" ");
             }
-            couponViewVO.setWeekDayDetail(weekDayDetailBuilder.toString());
+            setWeekDayDetail(weekDayDetailBuilder.toString());
         }
-        if (isNotEmpty(couponViewVO.getTimeSlotTemp())) {
+        if (isNotEmpty(getTimeSlotTemp())) {
             //时间段转文字描述
             StringBuilder timeSlotDetailBuilder = new StringBuilder();
-            for (TimeGroupVO time : couponViewVO.getTimeSlotTemp()) {
+            for (TimeGroupVO time : getTimeSlotTemp()) {
                 // Every range, including the last, ends with a newline.
                 timeSlotDetailBuilder.append(time.getStartTime()).append(" 至 ").append(time.getEndTime()).append("\n");
             }
-            couponViewVO.setTimeSlotDetail(timeSlotDetailBuilder.toString());
+            setTimeSlotDetail(timeSlotDetailBuilder.toString());
         }
     }
 

@@ -112,7 +112,6 @@ public <T> T execute(Request request)
         sb.append(this.appKey).append("=").append(this.appSecret).append("&")
           .append("body").append("=").append(body).append("&")
           .append("token").append("=").append(this.accessToken);
-        String result = MD5.md5(sb.toString()).toUpperCase();
-        return result;
+        return MD5.md5(sb.toString()).toUpperCase();
     }
 }
